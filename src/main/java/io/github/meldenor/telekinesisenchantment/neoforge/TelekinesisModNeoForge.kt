@@ -1,0 +1,11 @@
+package io.github.meldenor.telekinesisenchantment.neoforge
+
+import io.github.meldenor.telekinesisenchantment.TelekinesisMod
+import net.neoforged.fml.common.Mod
+
+@Mod("telekinesisenchantment")
+class TelekinesisModNeoForge {
+    init {
+        TelekinesisMod.init()
+    }
+}
