@@ -57,7 +57,7 @@ class class_1661(size: Int) {
 
     fun method_7394(stack: class_1799): Boolean {
         val slot = main.indexOf(null)
-        if (slot < 0 || stack.method_7960()) return false
+        if (slot < 0) return false
         main[slot] = stack.method_7972()
         stack.count = 0
         return true
