@@ -55,12 +55,11 @@ class class_1657(val creative: Boolean, val mainHand: class_1799, val inventory:
 class class_1661(size: Int) {
     val main = MutableList<class_1799?>(size) { null }
 
-    fun method_7394(stack: class_1799): Boolean {
+    fun method_7394(stack: class_1799) {
         val slot = main.indexOf(null)
-        if (slot < 0) return false
+        if (slot < 0) return
         main[slot] = stack.method_7972()
         stack.count = 0
-        return true
     }
 }
 
