@@ -63,15 +63,11 @@ class class_1661(size: Int) {
     }
 }
 
-class class_1937 {
-    val particles = mutableListOf<class_243>()
-    fun method_30349() = class_5455()
-    fun method_8466(type: Any, force: Boolean, x: Double, y: Double, z: Double, vararg speed: Double) { particles += class_243(x, y, z) }
-}
+open class class_1937 { fun method_30349() = class_5455() }
 
-object class_310 {
-    var field_1687: class_1937? = null
-    fun method_1551() = this
+class class_3218 : class_1937() {
+    val particles = mutableListOf<class_243>()
+    fun method_14199(type: Any, x: Double, y: Double, z: Double, count: Int, vararg speed: Double) { particles += class_243(x, y, z) }
 }
 
 object class_2398 { val field_11215 = Any() }
@@ -84,7 +80,7 @@ object class_181 {
     val field_24424 = class_169<class_243>()
 }
 
-class class_47(val world: class_1937, val parameters: Map<class_169<*>, Any>) {
+class class_47(val world: class_3218, val parameters: Map<class_169<*>, Any>) {
     fun <T> method_296(parameter: class_169<T>) = parameters[parameter] as T?
     fun method_299() = world
 }

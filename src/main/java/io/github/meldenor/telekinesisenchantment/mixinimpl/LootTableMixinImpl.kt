@@ -10,7 +10,6 @@ import kotlin.jvm.JvmStatic
 import net.minecraft.class_1657
 import net.minecraft.class_1799
 import net.minecraft.class_181
-import net.minecraft.class_310
 import net.minecraft.class_47
 import net.minecraft.class_2398
 
@@ -78,8 +77,8 @@ object LootTableMixinImpl {
         for (i in 0..particleCount) {
             val t = i.toFloat() / particleCount
             val particlePosVec = originVec * t + playerVec * (1 - t)
-            class_310.method_1551().field_1687
-                ?.method_8466(class_2398.field_11215, true, particlePosVec.field_1352, particlePosVec.field_1351, particlePosVec.field_1350, 0.0, 0.0, 0.0)
+            context.method_299()
+                .method_14199(class_2398.field_11215, particlePosVec.field_1352, particlePosVec.field_1351, particlePosVec.field_1350, 1, 0.0, 0.0, 0.0, 0.0)
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.test.*
 import net.minecraft.*
 
 class LootTableMixinImplTest {
-    private val world = class_1937().also { class_310.field_1687 = it }
+    private val world = class_3218()
     private val drops = ObjectArrayList.of(class_1799(1), class_1799(2))
     private val inventory = class_1661(2)
 
