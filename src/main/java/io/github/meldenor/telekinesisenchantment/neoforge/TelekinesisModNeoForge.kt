@@ -3,7 +3,7 @@ package io.github.meldenor.telekinesisenchantment.neoforge
 import io.github.meldenor.telekinesisenchantment.TelekinesisMod
 import net.neoforged.fml.common.Mod
 
-@Mod("telekinesisenchantment")
+@Mod(TelekinesisMod.MOD_ID)
 class TelekinesisModNeoForge {
     init {
         TelekinesisMod.init()
