@@ -26,11 +26,8 @@ object LootTableMixinImpl {
             return defaultItems
         }
 
-        val mapped = defaultItems.map {
-            player.method_31548().method_7394(it)
-            it
-        }
-        val leftItems = mapped.filter { !it.method_7960() }
+        defaultItems.forEach { player.method_31548().method_7394(it) }
+        val leftItems = defaultItems.filter { !it.method_7960() }
         if (defaultItems.size != leftItems.size) {
             spawnParticleLine(player, context)
         }
